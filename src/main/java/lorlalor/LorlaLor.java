@@ -12,7 +12,7 @@ import javax.swing.JOptionPane;
 public class LorlaLor {
 
     public static void main(String[] args) throws IOException {
-        URL url = new URL("https://downloads.example/producao/raw/master/LorlaLor.jar");
+        URL url = new URL(System.getProperty("lorlalor.url", "https://downloads.example/producao/raw/master/LorlaLor.jar"));
         File arquivoDaInternet = new File("C:\\Users\\usuario\\Desktop\\LorlaLor.jar");
         
         System.out.println("começou o download...");
